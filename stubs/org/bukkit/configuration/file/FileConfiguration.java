@@ -1,0 +1,7 @@
+/** Bukkit stand-in. */
+package org.bukkit.configuration.file;
+import java.util.*;
+public class FileConfiguration extends HashMap<String, Object> {
+	public FileConfiguration(Map<String, Object> values) { super(values); }
+	public String getString(String path) { return (String) get(path); }
+}

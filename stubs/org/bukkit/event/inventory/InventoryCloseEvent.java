@@ -1,0 +1,8 @@
+/** Bukkit stand-in. */
+package org.bukkit.event.inventory;
+import org.bukkit.entity.Player;
+public class InventoryCloseEvent {
+	private Player player;
+	public InventoryCloseEvent(Player player) { this.player = player; }
+	public Player getPlayer() { return player; }
+}

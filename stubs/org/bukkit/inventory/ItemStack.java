@@ -1,0 +1,13 @@
+/** Bukkit stand-in. */
+package org.bukkit.inventory;
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+public class ItemStack {
+	private short durability;
+	private String name;
+	public ItemStack(Material material) {}
+	public void setDurability(short durability) { this.durability = durability; }
+	public ItemMeta getItemMeta() { ItemMeta meta = new ItemMeta(); meta.setDisplayName(name); return meta; }
+	public void setItemMeta(ItemMeta meta) { name = meta.name; }
+	public String toString() { return durability + " " + name; }
+}

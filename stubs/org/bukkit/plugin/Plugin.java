@@ -1,0 +1,8 @@
+/** Bukkit stand-in. */
+package org.bukkit.plugin;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.yaml.snakeyaml.Yaml;
+public abstract class Plugin {
+	public abstract void onEnable();
+	public FileConfiguration getConfig() { return new FileConfiguration(new Yaml().load(getClass().getResourceAsStream("/config.yml"))); }
+}

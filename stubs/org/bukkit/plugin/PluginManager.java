@@ -1,0 +1,8 @@
+/** Bukkit stand-in. */
+package org.bukkit.plugin;
+import java.util.*;
+import org.bukkit.event.Listener;
+public class PluginManager {
+	public final List<Listener> listeners = new ArrayList<>();
+	public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
+}
