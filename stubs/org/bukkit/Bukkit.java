@@ -1,11 +1,11 @@
-/** Bukkit stand-in; main is the example: it enables the plugin and plays a player. */
+/** Bukkit stand-in; main, the example, enables the plugin and plays a player. */
 package org.bukkit;
 import java.util.*;
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
-import org.bukkit.event.EventHandler;
+import org.bukkit.entity.*;
+import org.bukkit.event.*;
 import org.bukkit.event.inventory.*;
-import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.*;
 import org.bukkit.plugin.*;
 import org.yaml.snakeyaml.Yaml;
 public class Bukkit {
@@ -32,8 +32,8 @@ public class Bukkit {
 		((Plugin) Class.forName((String) plugin.get("main")).getDeclaredConstructor().newInstance()).onEnable();
 		Player player = new Player(args[0], args[1].split(","));
 		for (int i = 2; i < args.length; i++) {
-			if (args[i].equals("click")) callEvent(new InventoryClickEvent(player, Integer.parseInt(args[++i])));
-			else if (args[i].equals("close")) callEvent(new InventoryCloseEvent(player));
+			if (args[i].equals("close")) callEvent(new InventoryCloseEvent(player));
+			else if (args[i].matches("click|own")) callEvent(new InventoryClickEvent(player, args[i].equals("own") ? player.getInventory() : player.open, Integer.parseInt(args[++i])));
 			else dispatchCommand(player, args[i]);
 		}
 	}

@@ -7,7 +7,7 @@ public class ItemStack {
 	private String name;
 	public ItemStack(Material material) {}
 	public void setDurability(short durability) { this.durability = durability; }
-	public ItemMeta getItemMeta() { ItemMeta meta = new ItemMeta(); meta.setDisplayName(name); return meta; }
+	public ItemMeta getItemMeta() { return new ItemMeta(); }
 	public void setItemMeta(ItemMeta meta) { name = meta.name; }
 	public String toString() { return durability + " " + name; }
 }

@@ -2,6 +2,5 @@
 package org.bukkit.configuration.file;
 import java.util.*;
 public class FileConfiguration extends HashMap<String, Object> {
-	public FileConfiguration(Map<String, Object> values) { super(values); }
 	public String getString(String path) { return (String) get(path); }
 }

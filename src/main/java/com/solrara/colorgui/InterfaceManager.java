@@ -104,7 +104,7 @@ public class InterfaceManager implements Listener {
 	    return;
 	}
 
-        if (event.getInventory() == player.getInventory()) {
+        if (event.getClickedInventory() == player.getInventory()) {
 	    return;
         }
 

@@ -10,7 +10,7 @@ public class ColorGuiTest {
 
     @Test
     public void menuCommandClicksAndClose() throws Exception {
-	Bukkit.main("Steve colorgui.name,colorgui.RED name click 12 click 3 click 16 close click 12".split(" "));
+	Bukkit.main("Steve colorgui.name,colorgui.RED name own 12 click 12 click 3 click 16 close click 12".split(" "));
 	assertFalse(Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "name"));
 	Bukkit.dispatchCommand(new Player("Alex"), "name");
 	assertEquals("Steve runs /name\nSteve sees §6Colors [0, 1, 2, 3, 4, 5, 6, 7, 8, 9, a, b, 5 §cSteve, d, e, f]\n"
