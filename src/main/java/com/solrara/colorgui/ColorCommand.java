@@ -38,8 +38,7 @@ public class ColorCommand implements CommandExecutor {
 	    return true;
 	}
 
-	Player player = (Player)sender;
-	InterfaceManager.displayGui(player);
+	InterfaceManager.displayGui((Player) sender);
 	return true;
     }
 
