@@ -1,8 +1,6 @@
 package com.solrara.colorgui;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -111,9 +109,7 @@ public class InterfaceManager implements Listener {
 	// Cancelling keeps the panes from being taken out of the GUI.
 	event.setCancelled(true);
 
-        List<ChatColor> colors = Arrays.asList(ChatColor.values());
-
-        ChatColor color = colors.get(slot);
+        ChatColor color = ChatColor.values()[slot];
 	if (player.hasPermission("colorgui." + color.name()) || player.hasPermission("colorgui.*")) {
     	    // The console runs the command, for example "nick Steve §cSteve".
     	    Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "nick " + player.getName()
