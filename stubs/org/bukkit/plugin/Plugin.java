@@ -4,5 +4,6 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
 public abstract class Plugin {
 	public abstract void onEnable();
-	public FileConfiguration getConfig() { return new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class); }
+	private FileConfiguration config;
+	public FileConfiguration getConfig() { if (config == null) config = new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class); return config; }
 }
